@@ -1,0 +1,6 @@
+// Stand-in for the game's game mode.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.GameType;
+
+public record MultiPlayerGameMode(GameType getPlayerMode) {}

@@ -1,0 +1,4 @@
+// Stand-in for the game's entity hit.
+package net.minecraft.world.phys;
+
+public class EntityHitResult {}

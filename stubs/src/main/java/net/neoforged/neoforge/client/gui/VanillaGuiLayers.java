@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's vanilla layers.
+package net.neoforged.neoforge.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class VanillaGuiLayers {
+  public static final ResourceLocation CROSSHAIR = ResourceLocation.withDefaultNamespace("crosshair");
+}
