@@ -28,9 +28,10 @@ public final class CrosshairOverlayHandler {
 
     final var minecraft = Minecraft.m_91087_();
 
-    // Without a player or an entity hit, the event stays uncanceled and the vanilla crosshair
-    // draws as usual.
-    if (minecraft.f_91074_ == null || !(minecraft.f_91077_ instanceof EntityHitResult)) return;
+    // Without a player or an entity hit, or with the GUI hidden, the event stays uncanceled and
+    // the vanilla overlay runs as usual.
+    if (minecraft.f_91074_ == null || minecraft.f_91066_.f_92062_
+        || !(minecraft.f_91077_ instanceof EntityHitResult)) return;
 
     // Replace the vanilla crosshair with a red-tinted one while aiming at an entity.
     event.setCanceled(true);

@@ -31,7 +31,8 @@ public final class ExampleClient {
         if (method.isAnnotationPresent(SubscribeEvent.class)) method.invoke(null, event);
       }
     }
-    if (!event.isCanceled()) minecraft.f_91065_.m_280130_(guiGraphics);
+    // The vanilla overlay, which draws nothing while the GUI is hidden.
+    if (!event.isCanceled() && !minecraft.f_91066_.f_92062_) minecraft.f_91065_.m_280130_(guiGraphics);
     return guiGraphics.drawn();
   }
 }

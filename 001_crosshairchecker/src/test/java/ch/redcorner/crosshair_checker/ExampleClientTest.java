@@ -20,5 +20,9 @@ public class ExampleClientTest {
     assertEquals(vanilla, frame("hotbar", true, true));
     assertEquals(vanilla, frame("crosshair", true, false));
     assertEquals(vanilla, frame("crosshair", false, true));
+    final var options = net.minecraft.client.Minecraft.m_91087_().f_91066_;
+    options.f_92062_ = true;
+    assertEquals(List.of(), frame("crosshair", true, true));
+    options.f_92062_ = false;
   }
 }

@@ -2,7 +2,6 @@ package ch.redcorner.crosshair_checker;
 
 import java.util.List;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
@@ -28,7 +27,7 @@ public final class ExampleClient {
         minecraft.player = new LocalPlayer(attackStrength, 12.5F, false);
         minecraft.crosshairPickEntity = target.equals("block") ? null : new LivingEntity(!target.equals("dead"));
         minecraft.hitResult = target.equals("block") ? null : new EntityHitResult();
-        GuiGraphics guiGraphics = new GuiGraphics(320, 240);
+        var guiGraphics = new net.minecraft.client.gui.GuiGraphics(320, 240);
         var event = new RenderGuiLayerEvent.Pre(ResourceLocation.withDefaultNamespace(layer), guiGraphics);
         guiGraphics.drawn().add(NeoForge.EVENT_BUS.post(event).isCanceled() ? "vanilla skipped" : "vanilla draws");
         return guiGraphics.drawn();

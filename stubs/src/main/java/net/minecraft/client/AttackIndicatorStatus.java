@@ -1,4 +1,4 @@
-// Stand-in for the game's attack indicator.
+// Game stand-in: attack indicator.
 package net.minecraft.client;
 
-public enum AttackIndicatorStatus { OFF, CROSSHAIR }
+public enum AttackIndicatorStatus { CROSSHAIR }

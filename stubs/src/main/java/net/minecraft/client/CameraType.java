@@ -1,4 +1,4 @@
-// Stand-in for the game's camera view.
+// Game stand-in: camera view.
 package net.minecraft.client;
 
 public record CameraType(boolean isFirstPerson) {}

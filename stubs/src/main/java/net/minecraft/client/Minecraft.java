@@ -1,4 +1,4 @@
-// Stand-in for the game's client.
+// Game stand-in: client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Gui;
@@ -11,7 +11,7 @@ public class Minecraft {
   public final Gui f_91065_ = new Gui();
   public LocalPlayer f_91074_;
   public Object f_91077_;
-  public final Options options = new Options();
+  public final Options f_91066_ = new Options(), options = f_91066_;
   public LocalPlayer player;
   public MultiPlayerGameMode gameMode;
   public Object hitResult;

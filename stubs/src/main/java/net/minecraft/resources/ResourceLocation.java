@@ -1,4 +1,4 @@
-// Stand-in for the game's resource location.
+// Game stand-in: resource location.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's pose stack.
+// Game stand-in: pose stack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

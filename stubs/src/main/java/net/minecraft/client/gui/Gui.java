@@ -1,4 +1,4 @@
-// Stand-in for the game's HUD.
+// Game stand-in: HUD.
 package net.minecraft.client.gui;
 
 public class Gui {

@@ -1,4 +1,4 @@
-// Stand-in for the game's GUI renderer: records draws.
+// Game stand-in: GUI renderer that records draws.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,13 +12,13 @@ public record GuiGraphics(int guiWidth, int guiHeight, List<String> drawn) {
   public GuiGraphics(int guiWidth, int guiHeight) { this(guiWidth, guiHeight, new ArrayList<>()); }
   public PoseStack m_280168_() { return new PoseStack(); }
 
-  public void m_280246_(float red, float green, float blue, float alpha) { drawn.add("color " + red + " " + green + " " + blue + " " + alpha); }
+  public void m_280246_(float red, float green, float blue, float alpha) { drawn.add("color %s %s %s %s".formatted(red, green, blue, alpha)); }
 
   public void blitSprite(Function<ResourceLocation, RenderType> renderType, ResourceLocation sprite,
       int x, int y, int width, int height, int color) {
-    drawn.add(sprite.path() + " " + x + "," + y + " " + width + "x" + height + " " + Integer.toHexString(color));
+    drawn.add("%s %d,%d %dx%d %x".formatted(sprite.path(), x, y, width, height, color));
   }
 
-  public void enableScissor(int x1, int y1, int x2, int y2) { drawn.add("scissor " + x1 + "," + y1 + " " + x2 + "," + y2); }
+  public void enableScissor(int x1, int y1, int x2, int y2) { drawn.add("scissor %d,%d %d,%d".formatted(x1, y1, x2, y2)); }
   public void disableScissor() { drawn.add("scissor off"); }
 }

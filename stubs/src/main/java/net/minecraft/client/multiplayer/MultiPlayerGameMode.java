@@ -1,4 +1,4 @@
-// Stand-in for the game's game mode.
+// Game stand-in: game mode.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;

@@ -1,4 +1,4 @@
-// Stand-in for the game's client player.
+// Game stand-in: client player.
 package net.minecraft.client.player;
 
 public record LocalPlayer(

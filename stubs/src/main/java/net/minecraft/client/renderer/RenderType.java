@@ -1,4 +1,4 @@
-// Stand-in for the game's render types.
+// Game stand-in: render types.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

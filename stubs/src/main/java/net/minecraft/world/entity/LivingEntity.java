@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity.
+// Game stand-in: living entity.
 package net.minecraft.world.entity;
 
 public record LivingEntity(boolean isAlive) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity hit.
+// Game stand-in: entity hit.
 package net.minecraft.world.phys;
 
 public class EntityHitResult {}

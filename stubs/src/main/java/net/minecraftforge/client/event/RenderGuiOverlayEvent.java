@@ -1,4 +1,4 @@
-// Stand-in for Forge's overlay render event.
+// Forge stand-in: overlay render event.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,9 +1,5 @@
-// Stand-in for Forge's listener annotation.
+// Forge stand-in: listener annotation.
 package net.minecraftforge.eventbus.api;
 
-import static java.lang.annotation.RetentionPolicy.RUNTIME;
-
-import java.lang.annotation.Retention;
-
-@Retention(RUNTIME)
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -1,15 +1,12 @@
-// Stand-in for Forge's mod annotations.
+// Forge stand-in: mod annotations.
 package net.minecraftforge.fml.common;
 
-import static java.lang.annotation.RetentionPolicy.RUNTIME;
-
-import java.lang.annotation.Retention;
 import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
   String value();
 
-  @Retention(RUNTIME)
+  @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
   @interface EventBusSubscriber {
     String modid();
     Bus bus();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod annotation.
+// NeoForge stand-in: mod annotation.
 package net.neoforged.fml.common;
 
 public @interface Mod {

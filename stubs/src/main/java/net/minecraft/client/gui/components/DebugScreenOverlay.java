@@ -1,4 +1,4 @@
-// Stand-in for the game's debug screen.
+// Game stand-in: debug screen.
 package net.minecraft.client.gui.components;
 
 public record DebugScreenOverlay(boolean showDebugScreen) {}

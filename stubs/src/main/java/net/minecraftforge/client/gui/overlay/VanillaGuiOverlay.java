@@ -1,4 +1,4 @@
-// Stand-in for Forge's vanilla overlays.
+// Forge stand-in: vanilla overlays.
 package net.minecraftforge.client.gui.overlay;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's layer render event.
+// NeoForge stand-in: layer render event.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;

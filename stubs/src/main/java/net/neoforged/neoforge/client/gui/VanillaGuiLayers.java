@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's vanilla layers.
+// NeoForge stand-in: vanilla layers.
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.resources.ResourceLocation;
